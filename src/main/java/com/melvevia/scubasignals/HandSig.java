@@ -40,7 +40,8 @@ public class HandSig extends AppCompatActivity {
     //true when personalized ads may be shown, false for non personalized ads
     //set in getConsentStatus and displayConsentForm down below
 
-    private boolean initializeAds;
+    //static, so that handAirBoth and bar_air read it through new HandSig().getInitializeAds()
+    private static boolean initializeAds;
 
     /**
      * The field starts false, so every request made before consent is read carries npa=1.

@@ -1,0 +1,45 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: the settings that apply
+// to every ad request.
+package com.google.android.gms.ads;
+
+public class RequestConfiguration {
+
+    public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE = 1;
+    public static final String MAX_AD_CONTENT_RATING_G = "G";
+
+    private final int tagForChildDirectedTreatment;
+    private final String maxAdContentRating;
+
+    private RequestConfiguration(int tagForChildDirectedTreatment, String maxAdContentRating) {
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.maxAdContentRating = maxAdContentRating;
+    }
+
+    public int getTagForChildDirectedTreatment() {
+        return tagForChildDirectedTreatment;
+    }
+
+    public String getMaxAdContentRating() {
+        return maxAdContentRating;
+    }
+
+    public static class Builder {
+
+        private int tagForChildDirectedTreatment = -1;
+        private String maxAdContentRating = "";
+
+        public Builder setTagForChildDirectedTreatment(int tag) {
+            tagForChildDirectedTreatment = tag;
+            return this;
+        }
+
+        public Builder setMaxAdContentRating(String rating) {
+            maxAdContentRating = rating;
+            return this;
+        }
+
+        public RequestConfiguration build() {
+            return new RequestConfiguration(tagForChildDirectedTreatment, maxAdContentRating);
+        }
+    }
+}
