@@ -14,10 +14,10 @@ import android.net.Uri;
 public class RateMeMaybe {
 
     static final String PREFERENCES = "rate_me_maybe";
-    static final String LAUNCHES = "launches";
+    private static final String LAUNCHES = "launches";
     static final String COUNT_START = "count_start";
-    static final String ASKED_BEFORE = "asked_before";
-    static final String DONE = "done";
+    private static final String ASKED_BEFORE = "asked_before";
+    private static final String DONE = "done";
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     private final Activity activity;
