@@ -57,6 +57,16 @@ public class RatePromptTest {
         counts.edit().putLong(RateMeMaybe.COUNT_START, counts.getLong(RateMeMaybe.COUNT_START, 0) - days * DAY).commit();
     }
 
+    /** The first four openings, over five days, ask nothing; the fifth asks. */
+    private AlertDialog firstPrompt() {
+        openWithNoPrompt(1);
+        daysPass(5);
+        openWithNoPrompt(3);
+        AlertDialog prompt = open();
+        assertNotNull(prompt);
+        return prompt;
+    }
+
     private static void press(AlertDialog prompt, int button) {
         prompt.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,11 +74,7 @@ public class RatePromptTest {
 
     @Test
     public void theFifthOpeningOnTheFifthDayAsksInTheAppsWords() {
-        openWithNoPrompt(1);
-        daysPass(5);
-        openWithNoPrompt(3);
-        AlertDialog prompt = open();
-        assertNotNull(prompt);
+        AlertDialog prompt = firstPrompt();
         assertEquals(home.getString(R.string.RateMeBody), shadowOf(prompt).getMessage().toString());
         assertEquals(home.getString(R.string.RatePosButton), prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText());
         assertEquals(home.getString(R.string.RateNegButton), prompt.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
@@ -86,10 +92,7 @@ public class RatePromptTest {
 
     @Test
     public void rateOpensTheStorePageAndEndsTheAsking() {
-        openWithNoPrompt(1);
-        daysPass(5);
-        openWithNoPrompt(3);
-        press(open(), AlertDialog.BUTTON_POSITIVE);
+        press(firstPrompt(), AlertDialog.BUTTON_POSITIVE);
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.melvevia.scubasignals", store.getDataString());
@@ -99,10 +102,7 @@ public class RatePromptTest {
 
     @Test
     public void notNowAsksAgainAfterTenMoreOpeningsAndThirtyMoreDays() {
-        openWithNoPrompt(1);
-        daysPass(5);
-        openWithNoPrompt(3);
-        press(open(), AlertDialog.BUTTON_NEUTRAL);
+        press(firstPrompt(), AlertDialog.BUTTON_NEUTRAL);
         daysPass(30);
         openWithNoPrompt(9);
         press(open(), AlertDialog.BUTTON_NEUTRAL);
@@ -115,10 +115,7 @@ public class RatePromptTest {
 
     @Test
     public void neverEndsTheAsking() {
-        openWithNoPrompt(1);
-        daysPass(5);
-        openWithNoPrompt(3);
-        press(open(), AlertDialog.BUTTON_NEGATIVE);
+        press(firstPrompt(), AlertDialog.BUTTON_NEGATIVE);
         daysPass(100);
         openWithNoPrompt(10);
     }
