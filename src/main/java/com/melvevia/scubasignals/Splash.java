@@ -11,7 +11,7 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        // Waits 3000 ms (3 s) off the UI thread, then opens HandSig.
+        // Waits 3000 ms (3 s) off the UI thread, then opens HandSig unless the splash was left meanwhile.
         Thread myThread = new Thread(){
             @Override
             public void run() {
@@ -20,6 +20,7 @@ public class Splash extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }finally {
+                    if (isFinishing()) return;
                     Intent intent = new Intent(Splash.this, HandSig.class);
                     startActivity(intent);
                 }

@@ -39,4 +39,12 @@ public class StartTest {
         splash.pause();
         assertTrue(splash.get().isFinishing());
     }
+
+    @Test
+    public void leavingDuringTheWaitOpensNothing() throws Exception {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.pause();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+    }
 }
