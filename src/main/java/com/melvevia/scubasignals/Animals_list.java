@@ -99,7 +99,7 @@ public class Animals_list extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The layout must contain a ListView with id listView2. Otherwise this returns null and
         // setAdapter below throws a NullPointerException.
-        ListView animalsL1 = (ListView) findViewById(R.id.listView2);
+        ListView animalsL1 = findViewById(R.id.listView2);
         // The number of strings here should match the 57 entries in imgid. Only positions 0 to 56
         // have a click target.
         AnimalSig = getResources().getStringArray(R.array.Animals);

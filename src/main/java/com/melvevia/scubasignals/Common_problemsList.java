@@ -53,7 +53,7 @@ public class Common_problemsList extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // to find the listview in the xml file from the listView id(found in R)
-        ListView listView = (ListView) findViewById(R.id.listView3);
+        ListView listView = findViewById(R.id.listView3);
 
         // The order of R.array.Problem_array decides which name appears at which position, and so
         // which screen each row opens.

@@ -48,7 +48,7 @@ public class Common_sig extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // to find the listview in the xml file from the listView id(found in R)
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         // The order of R.array.Common_array decides which name lands at which position, and so
         // which screen opens.

@@ -55,7 +55,7 @@ public class HandSig extends AppCompatActivity {
      * same value.
      */
     public void setInitializeAds(boolean initializeAds) {
-        this.initializeAds = initializeAds;
+        HandSig.initializeAds = initializeAds;
     }
 
     //holds all the info needed for the google Ads
@@ -295,7 +295,7 @@ public class HandSig extends AppCompatActivity {
         //end: RateMeMaybe set up
 
         //Google AdMobil
-        main_banner = (AdView) findViewById(R.id.adView2);
+        main_banner = findViewById(R.id.adView2);
 
 
         // All six interstitials, their unit ids and their listeners must exist before

@@ -71,13 +71,13 @@ public class bar_air extends AppCompatActivity {
         pads = new HandSig().getInitializeAds();
 
         // Assigned before requestNewAds, which calls loadAd on it.
-        bar_banner = (AdView)findViewById(R.id.adView7);
+        bar_banner = findViewById(R.id.adView7);
         requestNewAds();
 
 
 
         // This section defines the button and switches to the Bar_examples Activity
-        ImageButton bar_ex = (ImageButton) findViewById(R.id.imageButton1);
+        ImageButton bar_ex = findViewById(R.id.imageButton1);
         bar_ex.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), Bar_examples.class);

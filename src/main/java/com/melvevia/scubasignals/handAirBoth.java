@@ -70,14 +70,14 @@ public class handAirBoth extends AppCompatActivity {
         pads = new HandSig().getInitializeAds();
 
         // Assigned before requestNewAds, which calls loadAd on it.
-        air_banner = (AdView)findViewById(R.id.adView5);
+        air_banner = findViewById(R.id.adView5);
 
         requestNewAds();
 
 
 
         // This section defines the button and switches to the psiAir Activity
-        Button psi = (Button) findViewById(R.id.psi);
+        Button psi = findViewById(R.id.psi);
         psi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), psiAir.class);
@@ -87,7 +87,7 @@ public class handAirBoth extends AppCompatActivity {
 
 
         // This section defines the button and switches to the bar_air Activity
-        Button bar = (Button) findViewById(R.id.bar);
+        Button bar = findViewById(R.id.bar);
         bar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), bar_air.class);
